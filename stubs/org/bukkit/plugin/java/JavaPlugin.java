@@ -8,5 +8,4 @@ public abstract class JavaPlugin {
     public Server getServer() {
         return server;
     }
-    public abstract void onEnable();
 }

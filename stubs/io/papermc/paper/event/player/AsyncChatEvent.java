@@ -4,5 +4,5 @@ package io.papermc.paper.event.player;
 import net.kyori.adventure.text.Component;
 import org.bukkit.entity.Player;
 
-public record AsyncChatEvent(Player getPlayer, Component message) {
+public record AsyncChatEvent(Player getPlayer, Component message, boolean isCancelled) {
 }

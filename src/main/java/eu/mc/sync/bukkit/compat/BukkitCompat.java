@@ -54,7 +54,7 @@ public final class BukkitCompat {
         public void onChat(AsyncChatEvent event) {
             // Formatting such as colors and click events is dropped; only the plain text reaches
             // the logic layer. This handler can run off the main server thread.
-            common.onChat(new ChatEvent(event.getPlayer().getName(), PLAIN.serialize(event.message())));
+            if (!event.isCancelled()) common.onChat(new ChatEvent(event.getPlayer().getName(), PLAIN.serialize(event.message())));
         }
 
         @EventHandler

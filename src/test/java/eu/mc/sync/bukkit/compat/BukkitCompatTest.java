@@ -1,7 +1,5 @@
 package eu.mc.sync.bukkit.compat;
 
-import static org.junit.Assert.assertEquals;
-
 import eu.mc.sync.bukkit.McSyncPlugin;
 import io.papermc.paper.event.player.AsyncChatEvent;
 import java.util.*;
@@ -31,12 +29,13 @@ public class BukkitCompatTest implements Server {
         McSyncPlugin.server = this;
         new McSyncPlugin().onEnable();
         java.util.logging.Logger.getLogger("McSync").setFilter(record -> !seen.add(record.getMessage()));
-        Player steve = new Player("Steve");
-        for (Object event : List.of(new AsyncChatEvent(steve, Component.text("hi").append(Component.text("!"))),
-                new PlayerDeathEvent(steve, null), new PlayerAdvancementDoneEvent(steve, new Advancement("a:b"))))
+        var steve = new Player("Steve");
+        for (var event : List.of(new AsyncChatEvent(steve, Component.text("hi").append(Component.text("!")), false),
+                new AsyncChatEvent(steve, Component.empty(), true), new PlayerDeathEvent(steve, null),
+                new PlayerAdvancementDoneEvent(steve, new Advancement("a:b"))))
             for (var handler : listener.getClass().getDeclaredMethods())
                 if (handler.getParameterTypes()[0] == event.getClass()) handler.invoke(listener, event);
         BukkitCompat.broadcast(this, "&ahi");
-        assertEquals(List.of("<Steve> hi!", "Steve died", "Steve has made the advancement a:b", Component.text("&ahi")), seen);
+        org.junit.Assert.assertEquals(List.of("<Steve> hi!", "Steve died", "Steve has made the advancement a:b", Component.text("&ahi")), seen);
     }
 }
